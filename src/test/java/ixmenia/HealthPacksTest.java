@@ -47,10 +47,12 @@ public class HealthPacksTest {
 	}
 
 	@Test
-	public void drinkingPutsOutFireAndTakesSecondPack() {
+	public void drinkingPutsOutFireAndTakesOnePack() {
 		var player = withPacks(new ServerPlayer());
-		var pack = player.inventory.get(0);
-		pack.m_41720_().m_5922_(pack, player.level, player);
-		assertEquals(List.of(0, 0, 0, 1), List.of(player.fireTicks, pack.count, player.inventory.get(1).count, player.effects.size()));
+		var last = player.inventory.get(1);
+		for (var pack : player.inventory) {
+			pack.m_41720_().m_5922_(pack, player.level, player);
+			assertEquals(List.of(0, 0, player.effects.size()), List.of(player.fireTicks, pack.count, 2 - last.count));
+		}
 	}
 }
