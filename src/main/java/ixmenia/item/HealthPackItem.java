@@ -40,9 +40,6 @@ public class HealthPackItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		super.m_5922_(new ItemStack(this), world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		HealthPackPlayerFinishesHealProcedure.execute(world, entity);
 		return itemstack;
 	}
