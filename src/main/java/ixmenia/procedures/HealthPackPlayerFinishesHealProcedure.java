@@ -37,10 +37,10 @@ public class HealthPackPlayerFinishesHealProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 6, 6, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36399_((float) (2));
+				_player.m_36399_(2);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack((HealthPacksModItems.HEALTH_PACK.get())));
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
