@@ -39,8 +39,7 @@ public class HealthPackPlayerFinishesHealProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36399_(2);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((HealthPacksModItems.HEALTH_PACK.get())));
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> HealthPacksModItems.HEALTH_PACK.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
