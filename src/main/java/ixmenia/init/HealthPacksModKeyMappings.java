@@ -11,9 +11,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HealthPacksModKeyMappings {
-	public static final KeyMapping QUICK_HEALTH_PACK_USE = new KeyMapping("key.health_packs.quick_health_pack_use", 71, "key.categories.misc") {
+	public static final KeyMapping QUICK_HEALTH_PACK_USE = new KeyMapping("key.health_packs.quick_health_pack_use", GLFW.GLFW_KEY_G, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
